@@ -1,0 +1,75 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+public final class LocationcomQianyanaiBingaiFpjiscb28ActivityFbqcfp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSysvcx;
+
+  private LocationcomQianyanaiBingaiFpjiscb28ActivityFbqcfp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSysvcx) {
+    this.rootView = rootView;
+    this.tvTextSysvcx = tvTextSysvcx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomQianyanaiBingaiFpjiscb28ActivityFbqcfp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomQianyanaiBingaiFpjiscb28ActivityFbqcfp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with false so the parent only supplies layout params; attaching is done below, and
+    // never twice.
+    View root = inflater.inflate(R.layout.locationcom_qianyanai_bingai_fpjiscb28_activity_fbqcfp15, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true, otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomQianyanaiBingaiFpjiscb28ActivityFbqcfp15Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child; if it is absent, report it by resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sysvcx;
+      TextView tvTextSysvcx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSysvcx == null) {
+        break missingId;
+      }
+
+      // The unchecked cast throws ClassCastException if the given root is not a LinearLayout.
+      return new LocationcomQianyanaiBingaiFpjiscb28ActivityFbqcfp15Binding((LinearLayout) rootView,
+          tvTextSysvcx);
+    }
+    // Reached only through the break, with id still naming the child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
