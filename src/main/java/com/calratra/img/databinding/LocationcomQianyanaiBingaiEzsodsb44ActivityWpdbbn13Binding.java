@@ -34,16 +34,16 @@ public final class LocationcomQianyanaiBingaiEzsodsb44ActivityWpdbbn13Binding im
 
   @NonNull
   public static LocationcomQianyanaiBingaiEzsodsb44ActivityWpdbbn13Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so the parent only supplies layout params; attaching is done below,
     // never twice.
-    View view = inflater.inflate(R.layout.locationcom_qianyanai_bingai_ezsodsb44_activity_wpdbbn13, root, false);
-    if (attachToRoot) {
-      // Needs a non-null root when attachToRoot is true, otherwise this throws
+    View root = inflater.inflate(R.layout.locationcom_qianyanai_bingai_ezsodsb44_activity_wpdbbn13, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true, otherwise this throws
       // NullPointerException.
-      root.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   @NonNull
